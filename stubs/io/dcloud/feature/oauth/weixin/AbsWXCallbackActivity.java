@@ -1,0 +1,7 @@
+// Plain stand-in for DCloud's WeChat sign-in callback.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+}
